@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for the ad SDK's initialization listener. */
+public interface InitializationListener {
+
+    void onInitializationComplete(ym initializationStatus);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the ad SDK's initialization status. */
+public class ym {
+}
