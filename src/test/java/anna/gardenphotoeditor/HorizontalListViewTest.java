@@ -25,11 +25,19 @@ public class HorizontalListViewTest {
         return MotionEvent.obtain(now, now, action, x, 25, 0);
     }
 
-    /** What the window does after a scroll asks for a new layout. */
-    private static void layOut(View list) {
+    /**
+     * Drags a 200x50 list from one x to another, lays it out as the window would after the scroll
+     * asks for it, then taps it at 10.
+     */
+    private static void dragThenTap(View list, float fromX, float toX) {
+        list.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, fromX));
+        list.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, toX));
+        list.dispatchTouchEvent(touch(MotionEvent.ACTION_UP, toX));
         list.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(50, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 200, 50);
+        list.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, 10));
+        list.dispatchTouchEvent(touch(MotionEvent.ACTION_UP, 10));
     }
 
     @Test
@@ -43,24 +51,13 @@ public class HorizontalListViewTest {
         list.setAdapter(new BackgroundAdapter(context, items));
         int[] tapped = {-1};
         list.setOnItemClickListener((parent, view, position, id) -> tapped[0] = position);
-        layOut(list);
 
-        // Items are 50 wide: drag the row 100 to the left, then tap the first one in view.
-        list.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, 150));
-        list.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, 50));
-        list.dispatchTouchEvent(touch(MotionEvent.ACTION_UP, 50));
-        layOut(list);
-        list.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, 10));
-        list.dispatchTouchEvent(touch(MotionEvent.ACTION_UP, 10));
+        // Items are 50 wide: after a drag of 100 to the left, the first one in view is item 2.
+        dragThenTap(list, 150, 50);
         assertEquals(2, tapped[0]);
 
         // The row stops at its end: 8 items of 50 in a view of 200 scroll 200 at most.
-        list.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, 190));
-        list.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, 0));
-        list.dispatchTouchEvent(touch(MotionEvent.ACTION_UP, 0));
-        layOut(list);
-        list.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, 10));
-        list.dispatchTouchEvent(touch(MotionEvent.ACTION_UP, 10));
+        dragThenTap(list, 190, 0);
         assertEquals(4, tapped[0]);
     }
 }
