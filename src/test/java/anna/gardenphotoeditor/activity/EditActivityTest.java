@@ -20,6 +20,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 
+import anna.gardenphotoeditor.HorizontalListView;
 import anna.gardenphotoeditor.R;
 
 import org.junit.Before;
@@ -64,6 +65,11 @@ public class EditActivityTest {
     private void click(int id) {
         activity.findViewById(id).performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Taps the list's item at that position, as its view in the list. */
+    private static void tap(HorizontalListView list, int position) {
+        list.performItemClick(list.getChildAt(position), position, position);
     }
 
     private static MotionEvent touch(int action, float... xy) {
@@ -131,7 +137,7 @@ public class EditActivityTest {
         assertEquals(View.VISIBLE, activity.allList.getVisibility());
         assertEquals(View.VISIBLE, activity.bgList.getVisibility());
         assertEquals(16, activity.bgList.getAdapter().getCount());
-        activity.bgList.performItemClick(activity.bgList.getChildAt(5), 5, 5);
+        tap(activity.bgList, 5);
         assertTrue(shows(activity.backgroundImage, R.drawable.bg7));
     }
 
@@ -140,9 +146,9 @@ public class EditActivityTest {
         click(R.id.overlay);
         assertEquals(View.VISIBLE, activity.overlayList.getVisibility());
         assertEquals(29, activity.overlayList.getAdapter().getCount());
-        activity.overlayList.performItemClick(activity.overlayList.getChildAt(3), 3, 3);
+        tap(activity.overlayList, 3);
         assertTrue(shows(activity.overlayImage, R.drawable.o_3));
-        activity.overlayList.performItemClick(activity.overlayList.getChildAt(0), 0, 0);
+        tap(activity.overlayList, 0);
         assertTrue(shows(activity.overlayImage, R.drawable.trans));
     }
 
@@ -218,7 +224,7 @@ public class EditActivityTest {
     @Test
     public void doneCapturesTheFrameAndShowsItOnTheNextScreen() {
         click(R.id.bg);
-        activity.bgList.performItemClick(activity.bgList.getChildAt(0), 0, 0);
+        tap(activity.bgList, 0);
         int width = activity.mainFrame.getWidth(), height = activity.mainFrame.getHeight();
         click(R.id.doneimage1);
 
