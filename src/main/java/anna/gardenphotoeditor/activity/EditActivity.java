@@ -209,12 +209,9 @@ public class EditActivity extends AppCompatActivity implements View.OnClickListe
     public final Bitmap buildComposedBitmap()
     {
         System.out.println();
-        // Output is 80% of the width and 70% of the height, but the source is scaled into a 90% by
-        // 90% rect from the top-left, so the right and bottom of the scaled image are cut off. For
-        // 1000x1000 this gives an 800x700 bitmap holding a 900x900 drawing, losing 100 px on the
-        // right and 200 px at the bottom. The casts truncate, so a side of 1 px gives 0 and
-        // createBitmap throws.
-        Bitmap result = Bitmap.createBitmap((int) (imageWidth*0.8), (int) (imageHeight*0.7), Bitmap.Config.ARGB_8888);
+        // The source is scaled to 90% by 90% into an output of the same size, so all of it shows.
+        // The casts truncate, so a side of 1 px gives 0 and createBitmap throws.
+        Bitmap result = Bitmap.createBitmap((int) (imageWidth*0.9), (int) (imageHeight*0.9), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(result);
 
         canvas.drawBitmap(sourceBitmap, null, new Rect(0, 0, (int) (imageWidth*0.9), (int) (imageHeight*0.9)), new Paint());

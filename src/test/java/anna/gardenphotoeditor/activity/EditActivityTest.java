@@ -92,6 +92,9 @@ public class EditActivityTest {
         Bitmap photo = shown(activity.galleryImage);
         assertEquals(Color.RED, photo.getPixel(10, 10));
         assertEquals(Color.BLUE, photo.getPixel(70, 10));
+        // All of the photo shows, at 90% of its size: nothing is cut at the right or the bottom.
+        assertEquals(90, photo.getWidth());
+        assertEquals(90, photo.getHeight());
         assertEquals(0, activity.mainFrame.indexOfChild(activity.backgroundImage));
         assertEquals(1, activity.mainFrame.indexOfChild(activity.galleryImage));
         assertEquals(2, activity.mainFrame.indexOfChild(activity.overlayImage));
