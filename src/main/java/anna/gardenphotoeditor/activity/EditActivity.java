@@ -244,14 +244,14 @@ public class EditActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     /**
-     * This also overwrites imageWidth and imageHeight with the view's size, so a later
-     * buildComposedBitmap from onActivityResult scales from those values rather than from the
-     * source. The view must be laid out, because a zero width or height makes createBitmap throw.
+     * The view's size is kept apart from imageWidth and imageHeight, so a later
+     * buildComposedBitmap from onActivityResult still scales from the source. The view must be
+     * laid out, because a zero width or height makes createBitmap throw.
      */
     public final Bitmap getViewBitmap(View view) {
-        imageWidth = view.getWidth();
-        imageHeight = view.getHeight();
-        Bitmap returnedBitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        int viewWidth = view.getWidth();
+        int viewHeight = view.getHeight();
+        Bitmap returnedBitmap = Bitmap.createBitmap(viewWidth, viewHeight, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(returnedBitmap);
         // draw renders the view and its children, so the capture includes the background, the
         // photo at its current alpha and the overlay.

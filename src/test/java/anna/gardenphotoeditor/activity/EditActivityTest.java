@@ -213,6 +213,16 @@ public class EditActivityTest {
     }
 
     @Test
+    public void erasingAfterDoneKeepsThePhotosSize() {
+        click(R.id.doneimage1);
+        ActivityController<EraseActivity> erase = eraseAStroke();
+        erase.get().findViewById(R.id.erase_done).performClick();
+        returnResult(erase);
+        assertEquals(90, shown(activity.galleryImage).getWidth());
+        assertEquals(90, shown(activity.galleryImage).getHeight());
+    }
+
+    @Test
     public void backFromErasingChangesNothing() {
         Bitmap before = shown(activity.galleryImage);
         Bitmap source = EditActivity.sourceBitmap;
