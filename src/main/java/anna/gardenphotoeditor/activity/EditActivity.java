@@ -514,11 +514,11 @@ public class EditActivity extends AppCompatActivity implements View.OnClickListe
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // 1 is the request code used for EraseActivity. resultCode is not checked, so the image is
-        // rebuilt even when erasing is cancelled. Earlier flips are lost because the rebuild
-        // starts unflipped. It uses sourceBitmap as assigned in onCreate; BitmapHolder.sourceImage
-        // is not read again here.
-        if(requestCode==1)
+        // 1 is the request code used for EraseActivity. The image is rebuilt only when erasing is
+        // done, not cancelled. Earlier flips are lost because the rebuild starts unflipped. It
+        // uses sourceBitmap as assigned in onCreate; BitmapHolder.sourceImage is not read again
+        // here.
+        if(requestCode==1 && resultCode==RESULT_OK)
         {
             composedBitmap = buildComposedBitmap();
             flippedBitmap = flipBitmap(composedBitmap);
