@@ -173,8 +173,7 @@ public class EditActivity extends AppCompatActivity implements View.OnClickListe
             public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
                 // ImageView.setAlpha(int) takes 0 to 255, and the progress is passed unchanged. A
                 // bar max of 255 spans fully transparent to opaque.
-                int opacityValue = lightSeekBar.getProgress();
-                galleryImage.setAlpha(opacityValue);
+                galleryImage.setAlpha(lightSeekBar.getProgress());
             }
 
             @Override
@@ -193,9 +192,9 @@ public class EditActivity extends AppCompatActivity implements View.OnClickListe
 
         overlayImage = findViewById(R.id.overlay_image);
 
-        mainFrame = (FrameLayout) findViewById(R.id.mainframe);
+        mainFrame = findViewById(R.id.mainframe);
 
-        allList = (LinearLayout) findViewById(R.id.all_list);
+        allList = findViewById(R.id.all_list);
         closeButton=findViewById(R.id.close_all_list);
         closeButton.setOnClickListener(this);
 
@@ -348,9 +347,7 @@ public class EditActivity extends AppCompatActivity implements View.OnClickListe
     /////////////// Update Main Image
     public final void refreshMainImage()
     {
-        Bitmap finalMapImage=composedBitmap;
-
-        galleryImage.setImageBitmap(finalMapImage);
+        galleryImage.setImageBitmap(composedBitmap);
 
     }
 
