@@ -170,7 +170,7 @@ public class EditActivity extends AppCompatActivity implements View.OnClickListe
         lightSeekBar = findViewById(R.id.light_btn);
         lightSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // ImageView.setAlpha(int) takes 0 to 255, and the progress is passed unchanged. A
                 // bar max of 255 spans fully transparent to opaque.
                 galleryImage.setAlpha(lightSeekBar.getProgress());
@@ -279,8 +279,8 @@ public class EditActivity extends AppCompatActivity implements View.OnClickListe
         rn.a(this, getString(R.string.AdMob_InterstitialAd), adRequest,
                 new InterstitialLoadCallback() {
                     @Override
-                    public void onAdLoaded(rn interstitialAd1) {
-                        interstitialAd = interstitialAd1;
+                    public void onAdLoaded(rn loadedAd) {
+                        interstitialAd = loadedAd;
                         Log.i("ContentValues", "onAdLoaded");
 
                         interstitialAd.b(new oi() {
