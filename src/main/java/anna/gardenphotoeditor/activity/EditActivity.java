@@ -243,14 +243,12 @@ public class EditActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     /**
-     * The view's size is kept apart from imageWidth and imageHeight, so a later
+     * The view's size is not written to imageWidth and imageHeight, so a later
      * buildComposedBitmap from onActivityResult still scales from the source. The view must be
      * laid out, because a zero width or height makes createBitmap throw.
      */
     public final Bitmap getViewBitmap(View view) {
-        int viewWidth = view.getWidth();
-        int viewHeight = view.getHeight();
-        Bitmap returnedBitmap = Bitmap.createBitmap(viewWidth, viewHeight, Bitmap.Config.ARGB_8888);
+        Bitmap returnedBitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(returnedBitmap);
         // draw renders the view and its children, so the capture includes the background, the
         // photo at its current alpha and the overlay.
